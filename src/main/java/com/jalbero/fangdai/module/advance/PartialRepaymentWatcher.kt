@@ -1,0 +1,27 @@
+package com.jalbero.fangdai.module.advance
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * Mirrors the partial repayment field into partialRepaymentAmountLiveData; an empty field becomes
+ * 0.0.
+ */
+class PartialRepaymentWatcher(val fragment: AdvanceFragment) :
+    TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        if (s.toString() == "") {
+            fragment.viewModel.partialRepaymentAmountLiveData.value = 0.0
+        } else {
+            fragment.viewModel.partialRepaymentAmountLiveData.value = s.toString().toDouble()
+        }
+    }
+}

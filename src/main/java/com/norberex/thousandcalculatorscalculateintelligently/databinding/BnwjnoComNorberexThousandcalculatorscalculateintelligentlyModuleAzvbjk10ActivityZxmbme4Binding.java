@@ -1,0 +1,81 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.thousandcalculatorscalculateintelligently.R;
+
+/**
+ * Holds typed references to a LinearLayout root and its one required TextView, so callers avoid
+ * repeated id lookups.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleAzvbjk10ActivityZxmbme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCrdjgj;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleAzvbjk10ActivityZxmbme4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCrdjgj) {
+    this.rootView = rootView;
+    this.tvTextCrdjgj = tvTextCrdjgj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleAzvbjk10ActivityZxmbme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleAzvbjk10ActivityZxmbme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so that bind always receives the inflated root, not the parent
+    // that inflate would return when attaching.
+    View root = inflater.inflate(2131558600, parent, false);
+    // Attaching is done here by hand, after inflation, so the parent receives the same view that
+    // bind uses.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleAzvbjk10ActivityZxmbme4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Any lookup that finds nothing leaves this block with the failing id kept in id, for the
+    // error message.
+    missingId: {
+      id = R.id.tv_text_crdjgj;
+      TextView tvTextCrdjgj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCrdjgj == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleAzvbjk10ActivityZxmbme4Binding((LinearLayout) rootView, tvTextCrdjgj);
+    }
+    // Turns the numeric id into its resource name so the exception shows which view was missing
+    // from the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

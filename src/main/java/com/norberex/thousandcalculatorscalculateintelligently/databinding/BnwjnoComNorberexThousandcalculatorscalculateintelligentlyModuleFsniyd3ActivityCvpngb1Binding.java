@@ -1,0 +1,80 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.thousandcalculatorscalculateintelligently.R;
+
+/**
+ * Holds the inflated layout's root and its one required TextView, so callers reach the text view
+ * without looking it up again.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleFsniyd3ActivityCvpngb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKsyghp;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleFsniyd3ActivityCvpngb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKsyghp) {
+    this.rootView = rootView;
+    this.tvTextKsyghp = tvTextKsyghp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleFsniyd3ActivityCvpngb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Passes no parent, so layout params from the root element are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleFsniyd3ActivityCvpngb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached and adds the view by hand below; attachToParent true with a null
+    // parent throws.
+    View root = inflater.inflate(R.layout.bnwjno_com_norberex_thousandcalculatorscalculateintelligently_module_fsniyd3_activity_cvpngb_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleFsniyd3ActivityCvpngb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break is the only route to the missing-view error below; success
+    // returns from inside it.
+    missingId: {
+      id = R.id.tvText_ksyghp;
+      TextView tvTextKsyghp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKsyghp == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the layout's root is a LinearLayout.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleFsniyd3ActivityCvpngb1Binding((LinearLayout) rootView, tvTextKsyghp);
+    }
+    // Turns the numeric id into its resource name so the exception names the view that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

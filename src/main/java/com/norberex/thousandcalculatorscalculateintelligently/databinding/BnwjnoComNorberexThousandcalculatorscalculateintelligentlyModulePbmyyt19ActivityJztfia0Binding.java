@@ -1,0 +1,83 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.thousandcalculatorscalculateintelligently.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView. Instances come only
+ * from bind, which checks that the child exists first.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModulePbmyyt19ActivityJztfia0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewNine;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModulePbmyyt19ActivityJztfia0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textViewNine) {
+    this.rootView = rootView;
+    this.textViewNine = textViewNine;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModulePbmyyt19ActivityJztfia0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, so the caller must add getRoot() to a view
+    // hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModulePbmyyt19ActivityJztfia0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets the parent supply layout params without attaching. Attaching is done
+    // explicitly below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.bnwjno_com_norberex_thousandcalculatorscalculateintelligently_module_pbmyyt19_activity_jztfia0, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModulePbmyyt19ActivityJztfia0Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.text_view_nine;
+      TextView textViewNine = ViewBindings.findChildViewById(rootView, id);
+      if (textViewNine == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type makes this cast throw a
+      // ClassCastException.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModulePbmyyt19ActivityJztfia0Binding((LinearLayout) rootView,
+          textViewNine);
+    }
+    // This is reached only when the lookup returned null. The numeric id becomes its full resource
+    // name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

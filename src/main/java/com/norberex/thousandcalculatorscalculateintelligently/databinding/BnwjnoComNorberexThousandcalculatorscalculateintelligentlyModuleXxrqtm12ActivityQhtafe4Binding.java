@@ -1,0 +1,79 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.thousandcalculatorscalculateintelligently.R;
+
+/**
+ * Holds the inflated layout root and its one required TextView. Instances come only from bind, so
+ * both fields are non-null once built.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleXxrqtm12ActivityQhtafe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNpujsy;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleXxrqtm12ActivityQhtafe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNpujsy) {
+    this.rootView = rootView;
+    this.tvTextNpujsy = tvTextNpujsy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleXxrqtm12ActivityQhtafe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleXxrqtm12ActivityQhtafe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the layout root itself is returned; attaching is done below
+    // instead of returning the parent.
+    View root = inflater.inflate(R.layout.bnwjno_com_norberex_thousandcalculatorscalculateintelligently_module_xxrqtm12_activity_qhtafe4, parent, false);
+    if (attachToParent) {
+      // With attachToParent true the parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleXxrqtm12ActivityQhtafe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the throw, with id naming the view not found.
+    missingId: {
+      id = R.id.tv_textNpujsy;
+      TextView tvTextNpujsy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNpujsy == null) {
+        break missingId;
+      }
+
+      // The cast requires the root view to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleXxrqtm12ActivityQhtafe4Binding((LinearLayout) rootView,
+          tvTextNpujsy);
+    }
+    // The resource name, not the raw int, goes into the message so the missing view can be traced.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one inflated layout's root LinearLayout and its single required TextView. Instances come
+ * only from bind, so neither field is ever null.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleYolwsmb38ActivityQwwywb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXdzrhp;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleYolwsmb38ActivityQwwywb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXdzrhp) {
+    this.rootView = rootView;
+    this.tvTextXdzrhp = tvTextXdzrhp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleYolwsmb38ActivityQwwywb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no parent layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleYolwsmb38ActivityQwwywb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false means the returned view is the layout root itself, which
+    // bind expects; parent still supplies layout params.
+    View root = inflater.inflate(2131559044, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleYolwsmb38ActivityQwwywb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block leads to one failure path, where id still holds the id
+    // that was not found.
+    missingId: {
+      id = 2131363947;
+      TextView tvTextXdzrhp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXdzrhp == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleYolwsmb38ActivityQwwywb1Binding((LinearLayout) rootView,
+          tvTextXdzrhp);
+    }
+    // Reached only when the child lookup returned null; the resource name makes the error
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds one inflated layout's root LinearLayout and its single required TextView. Instances come
+ * only from bind, so neither field is ever null.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZakhetd97ActivityDfsufe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEcsxiq;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZakhetd97ActivityDfsufe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEcsxiq) {
+    this.rootView = rootView;
+    this.tvTextEcsxiq = tvTextEcsxiq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZakhetd97ActivityDfsufe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no parent layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZakhetd97ActivityDfsufe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false means the returned view is the layout root itself, which
+    // bind expects; parent still supplies layout params.
+    View root = inflater.inflate(2131559046, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZakhetd97ActivityDfsufe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block leads to one failure path, where id still holds the id
+    // that was not found.
+    missingId: {
+      id = 2131363597;
+      TextView tvTextEcsxiq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEcsxiq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZakhetd97ActivityDfsufe4Binding((LinearLayout) rootView,
+          tvTextEcsxiq);
+    }
+    // Reached only when the child lookup returned null; the resource name makes the error
+    // readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

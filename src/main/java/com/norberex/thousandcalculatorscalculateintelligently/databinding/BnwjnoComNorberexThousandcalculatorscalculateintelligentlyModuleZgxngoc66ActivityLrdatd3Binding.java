@@ -1,0 +1,79 @@
+package com.norberex.thousandcalculatorscalculateintelligently.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.thousandcalculatorscalculateintelligently.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one TextView that layout must contain. Both
+ * are set once at construction and never null.
+ */
+public final class BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZgxngoc66ActivityLrdatd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextArfukb;
+
+  private BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZgxngoc66ActivityLrdatd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextArfukb) {
+    this.rootView = rootView;
+    this.tvTextArfukb = tvTextArfukb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZgxngoc66ActivityLrdatd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Yields a detached root, so the caller must add it to a view hierarchy itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZgxngoc66ActivityLrdatd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root. Attaching happens below,
+    // so the view is never added twice.
+    View root = inflater.inflate(R.layout.bnwjno_com_norberex_thousandcalculatorscalculateintelligently_module_zgxngoc66_activity_lrdatd3, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZgxngoc66ActivityLrdatd3Binding bind(
+      @NonNull View rootView) {
+    // A missing required view leaves the block and throws below.
+    int id;
+    missingId: {
+      id = R.id.tvTextArfukb;
+      TextView tvTextArfukb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextArfukb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new BnwjnoComNorberexThousandcalculatorscalculateintelligentlyModuleZgxngoc66ActivityLrdatd3Binding((LinearLayout) rootView,
+          tvTextArfukb);
+    }
+    // Turns the numeric id into its resource name so the error names the view that is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.ralveza.jisuanqi.module.page.tax_calc
+
+import android.os.Bundle
+import androidx.databinding.Observable
+import com.rainy.dialog.b_2
+import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
+import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.utils.DialogPickerConfig
+import com.ralveza.jisuanqi.utils.PickerOptions
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Binds the tax form to this page and recomputes each row total whenever its amount or the chosen
+ * period changes.
+ */
+class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
+    private val viewModelLazy = viewModel<TaxVm>()
+    override val viewModel by viewModelLazy
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
+
+        // Each amount field drives its own total: total = amount × multiplier, e.g. "500" with
+        // multiplier 3 gives "1500". An empty amount leaves the total as it was.
+        viewModel.inputs.firstAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                // Checked first so a cleared field does not reset its total; toInt() still throws
+                // on text that is not a plain integer.
+                if (!viewModel.inputs.firstAmount.get().isNullOrEmpty())
+                    viewModel.inputs.firstTotal.set(((viewModel.inputs.firstAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+            }
+        })
+        viewModel.inputs.secondAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!viewModel.inputs.secondAmount.get().isNullOrEmpty())
+                    viewModel.inputs.secondTotal.set(((viewModel.inputs.secondAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+            }
+        })
+        viewModel.inputs.thirdAmount.addOnPropertyChangedCallback(object :
+            Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!viewModel.inputs.thirdAmount.get().isNullOrEmpty())
+                    viewModel.inputs.thirdTotal.set(((viewModel.inputs.thirdAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+            }
+        })
+    }
+
+    /**
+     * The picked row index is zero-based, so index 2 means three periods and sets the multiplier
+     * to 3.
+     */
+    fun showPeriodDialog(type: Int) {
+        PickerOptions.optionList
+        val activity = requireActivity()
+        b_2.a(DialogPickerConfig { index, string ->
+            viewModel.periodCount.value = index + 1
+            // Set before the totals below are recomputed, since they read this multiplier.
+            viewModel.inputs.multiplier = index + 1
+            viewModel.periodLabel.value = string
+            // any type other than 1 recomputes the totals with the new multiplier
+            if (type != 1) {
+                if (!viewModel.inputs.firstAmount.get().isNullOrEmpty())
+                    viewModel.inputs.firstTotal.set(((viewModel.inputs.firstAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                if (!viewModel.inputs.secondAmount.get().isNullOrEmpty())
+                    viewModel.inputs.secondTotal.set(((viewModel.inputs.secondAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                if (!viewModel.inputs.thirdAmount.get().isNullOrEmpty())
+                    viewModel.inputs.thirdTotal.set(((viewModel.inputs.thirdAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+            }
+        }).p(activity)
+    }
+}
