@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ConstantHolder {
     @NotNull
-    public static String obfuseSessionId = "YOUR_SESSION_ID";
+    public static String constantValue = "YOUR_SESSION_ID";
 }

@@ -4,9 +4,9 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.reward.e_2
 import com.anythink.core.api.ATAdInfo
-import ktx.toast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import toast.Toasts
 
 /**
  * 辅助类：激励广告回调
@@ -19,7 +19,7 @@ class RewardAdCallback(val fragment: MYBaseFragment<ViewBinding, BaseViewModel>)
                 delay(500)
             }
         } else {
-            fragment.toast("请坚持看完哟,否则无法使用该功能!~")
+            Toasts.showShort(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

@@ -9,8 +9,8 @@ import com.norberex.thousandcalculatorscalculateintelligently.databinding.Activi
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListFragment
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.mine.MineFragment
 import com.norberex.thousandcalculatorscalculateintelligently.module.utils.FragmentTabHelper
-import com.norberex.thousandcalculatorscalculateintelligently.module.utils.StatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity() {
 
@@ -31,13 +31,13 @@ class MainActivity : AhzyMainActivity() {
         myBinding.vm = viewModelLazy
         myBinding.page = this
 
-        StatusBarHelper.setup(this)
+        StatusBarUtil.applyStatusBarStyle(this)
 
         // fragment tabs
         val mFragmentTabHelper = FragmentTabHelper(
-            activity = this,
-            fragmentManager = supportFragmentManager,
-            containerViewId = myBinding.contentLayout.id
+            this,
+            supportFragmentManager,
+            myBinding.contentLayout.id
         )
         mFragmentTabHelper.addTab(CalculatorFragment::class.java)
         mFragmentTabHelper.addTab(ListFragment::class.java)

@@ -9,7 +9,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Home page fragment that wires its data binding to this fragment and its view model once the
  * activity exists.
  */
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -12,7 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 /**
  * Grid of calculator entries; tapping an entry opens the matching calculator page.
  */
-class ListFragment : MYBaseFragment() {
+class ListFragment : MYBaseFragment<FragmentListBinding, ListVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,0 +1,21 @@
+package appmodules
+
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.activity.MainVm
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.home.HomeVm
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListVm
+import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * 应用自身的 Koin 模块：页面的视图模型，以及数据
+ */
+object AppModules {
+    val viewModelModule = module {
+        viewModel { MainVm(get()) }
+        viewModel { HomeVm(get()) }
+        viewModel { ListVm(get()) }
+    }
+
+    val dataModule = module {
+    }
+}

@@ -1,0 +1,11 @@
+package calculatormodule
+
+import org.koin.dsl.module
+
+/**
+ * 计算器模块的 Koin 模块：注册本模块页面的视图模型
+ */
+object CalculatorModule {
+    val module = module {
+    }
+}

@@ -1,0 +1,11 @@
+package com.norberex.thousandcalculatorscalculateintelligently;
+
+/** The data-binding variable ids, one set for the whole app. */
+public class BR {
+    public static final int _all = 0;
+    public static final int item = 2;
+    public static final int onclickAdd = 23;
+    public static final int page = 26;
+    public static final int viewModel = 33;
+    public static final int vm = 34;
+}

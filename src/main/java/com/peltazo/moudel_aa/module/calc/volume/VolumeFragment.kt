@@ -1,0 +1,14 @@
+package com.peltazo.moudel_aa.module.calc.volume
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.PlainPage
+
+/** Plain page until this calculator lands. */
+class VolumeFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        PlainPage.create(this, "体积转换")
+}

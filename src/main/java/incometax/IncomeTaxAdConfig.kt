@@ -1,0 +1,9 @@
+package incometax
+
+/**
+ * 模块的插屏广告配置：广告位 id 和开关名（开关名传给 showInterstitialThen）
+ */
+object IncomeTaxAdConfig {
+    var interstitialId = ""
+    var adSwitch = ""
+}
