@@ -1,5 +1,7 @@
 package bodytypemodule
 
+import com.altetec.tizhong.module.calc.BmiCalcVm
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +9,6 @@ import org.koin.dsl.module
  */
 object BodyTypeModule {
     val module = module {
+        viewModel { BmiCalcVm(get()) }
     }
 }
