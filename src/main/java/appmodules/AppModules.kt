@@ -1,5 +1,6 @@
 package appmodules
 
+import com.jalbero.jsq.module.calc.CalcVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.activity.MainVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.home.HomeVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListVm
@@ -14,6 +15,7 @@ object AppModules {
         viewModel { MainVm(get()) }
         viewModel { HomeVm(get()) }
         viewModel { ListVm(get()) }
+        viewModel { CalcVm(get()) }
     }
 
     val dataModule = module {
