@@ -1,10 +1,14 @@
 package com.norberex.thousandcalculatorscalculateintelligently
 
 import android.content.Context
+import android.content.Intent
 import android.view.ViewGroup
 import org.robolectric.RuntimeEnvironment
 import com.dalviren.opencalculator.CalculatorFragment
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.activity.MainActivity
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.activity.SplashActivity
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.AdSwitchUtil
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListFragment
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.mine.MineFragment
 import com.peltazo.moudel_version.module.calc.ConversionCalcFragment
@@ -60,6 +64,24 @@ class StartTest : AppTest() {
         AppDriver.idle()
         val page = AppDriver.next(main, com.welsalia.base.util.FragmentContainerActivity::class.java)
         assertTrue(AppDriver.page<androidx.fragment.app.Fragment>(page) is ConversionCalcFragment)
+    }
+
+    @Test
+    fun firstSplashAdTakesASecondPassAndAHotLaunchOnlyFinishes() {
+        AppDriver.startToMain()
+        AdSwitchUtil.switches["first_splash_ad"] = true
+        val cold = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppDriver.idle()
+        assertTrue(cold.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(cold).nextStartedActivity.component!!.className)
+
+        val hot = Robolectric.buildActivity(
+            SplashActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java).putExtra(AhzySplashActivity.EXTRA_HOT_LAUNCH, true)
+        ).setup().get()
+        AppDriver.idle()
+        assertTrue(hot.isFinishing)
+        assertNull(shadowOf(hot).nextStartedActivity)
     }
 
     @Test

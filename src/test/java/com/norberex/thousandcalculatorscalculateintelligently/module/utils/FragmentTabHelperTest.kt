@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.norberex.thousandcalculatorscalculateintelligently.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class FragmentTabHelperTest {
+class FragmentTabHelperTest : AppTest() {
     class TabA : Fragment()
     class TabB : Fragment()
 
