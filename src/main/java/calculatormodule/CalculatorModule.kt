@@ -1,5 +1,7 @@
 package calculatormodule
 
+import com.dalviren.opencalculator.CalculatorVm
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +9,6 @@ import org.koin.dsl.module
  */
 object CalculatorModule {
     val module = module {
+        viewModel { CalculatorVm(get()) }
     }
 }
