@@ -41,10 +41,10 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.Holder>() {
     private fun day(item: HistoryItem): String = dayFormat.format(Date(item.time))
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val separator: View = view.findViewById(R.id.history_separator)
-        val sameDateSeparator: View = view.findViewById(R.id.history_same_date_separator)
-        val time: TextView = view.findViewById(R.id.history_time)
-        val calculation: TextView = view.findViewById(R.id.history_item_calculation)
-        val result: TextView = view.findViewById(R.id.history_item_result)
+        val separator: View = view.findViewById<View>(R.id.history_separator)!!
+        val sameDateSeparator: View = view.findViewById<View>(R.id.history_same_date_separator)!!
+        val time: TextView = view.findViewById<TextView>(R.id.history_time)!!
+        val calculation: TextView = view.findViewById<TextView>(R.id.history_item_calculation)!!
+        val result: TextView = view.findViewById<TextView>(R.id.history_item_result)!!
     }
 }
