@@ -4,6 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.norberex.thousandcalculatorscalculateintelligently.DataBinderMapperImpl());
+        addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
     }
