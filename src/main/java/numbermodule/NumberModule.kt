@@ -1,5 +1,7 @@
 package numbermodule
 
+import com.peltazo.moudel_version.module.calc.ConversionCalcVm
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +9,6 @@ import org.koin.dsl.module
  */
 object NumberModule {
     val module = module {
+        viewModel { ConversionCalcVm(get()) }
     }
 }
