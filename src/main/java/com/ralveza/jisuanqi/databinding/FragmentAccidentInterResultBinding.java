@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultFragment;
 import com.ralveza.jisuanqi.module.page.home.by_accident.rest.AccidentInterestResultVm;
 
@@ -67,7 +67,7 @@ public abstract class FragmentAccidentInterResultBinding extends ViewDataBinding
     public static FragmentAccidentInterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when the layout's binding type is this class. A null root with
         // attachToRoot false returns a view with no parent.
-        return ((FragmentAccidentInterResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_accident_inter_result, root, attachToRoot, component));
+        return ((FragmentAccidentInterResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_accident_inter_result, root, attachToRoot, component));
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentAccidentInterResultBinding extends ViewDataBinding
     public static FragmentAccidentInterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as inflating with a null root and no attach, so the caller must add the root view
         // itself.
-        return ((FragmentAccidentInterResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_accident_inter_result, null, false, component));
+        return ((FragmentAccidentInterResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_accident_inter_result, null, false, component));
     }
 
     public static FragmentAccidentInterResultBinding bind(@NonNull View view) {
@@ -86,7 +86,7 @@ public abstract class FragmentAccidentInterResultBinding extends ViewDataBinding
     @Deprecated
     public static FragmentAccidentInterResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a fragment_accident_inter_result tree, or the cast fails.
-        return (FragmentAccidentInterResultBinding) ViewDataBinding.bind(component, view, R$layout.fragment_accident_inter_result);
+        return (FragmentAccidentInterResultBinding) ViewDataBinding.bind(component, view, R.layout.fragment_accident_inter_result);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestFragment;
 import com.ralveza.jisuanqi.module.page.home.by_accident.AccidentInterestVm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -65,7 +65,7 @@ public abstract class FragmentAccidentInterestBinding extends ViewDataBinding {
     public static FragmentAccidentInterestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_accident_interest. The cast fails if that layout produces a different
         // binding type.
-        return ((FragmentAccidentInterestBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_accident_interest, root, attachToRoot, component));
+        return ((FragmentAccidentInterestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_accident_interest, root, attachToRoot, component));
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentAccidentInterestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAccidentInterestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns a root view with no parent. The caller must attach it.
-        return ((FragmentAccidentInterestBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_accident_interest, null, false, component));
+        return ((FragmentAccidentInterestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_accident_interest, null, false, component));
     }
 
     public static FragmentAccidentInterestBinding bind(@NonNull View view) {
@@ -83,7 +83,7 @@ public abstract class FragmentAccidentInterestBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAccidentInterestBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_accident_interest.
-        return (FragmentAccidentInterestBinding) ViewDataBinding.bind(component, view, R$layout.fragment_accident_interest);
+        return (FragmentAccidentInterestBinding) ViewDataBinding.bind(component, view, R.layout.fragment_accident_interest);
     }
 
     /**

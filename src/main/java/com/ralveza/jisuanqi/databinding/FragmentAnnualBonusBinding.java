@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusFragment;
 import com.ralveza.jisuanqi.module.page.home.annualbonus.AnnualBonusVm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -67,7 +67,7 @@ public abstract class FragmentAnnualBonusBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAnnualBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_annual_bonus. The cast fails if the layout maps to another binding.
-        return ((FragmentAnnualBonusBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_annual_bonus, root, attachToRoot, component));
+        return ((FragmentAnnualBonusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_annual_bonus, root, attachToRoot, component));
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentAnnualBonusBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAnnualBonusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns an unattached root view.
-        return ((FragmentAnnualBonusBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_annual_bonus, null, false, component));
+        return ((FragmentAnnualBonusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_annual_bonus, null, false, component));
     }
 
     public static FragmentAnnualBonusBinding bind(@NonNull View view) {
@@ -85,7 +85,7 @@ public abstract class FragmentAnnualBonusBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAnnualBonusBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_annual_bonus.
-        return (FragmentAnnualBonusBinding) ViewDataBinding.bind(component, view, R$layout.fragment_annual_bonus);
+        return (FragmentAnnualBonusBinding) ViewDataBinding.bind(component, view, R.layout.fragment_annual_bonus);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestFragment;
 import com.ralveza.jisuanqi.module.page.home.annualbonus.rest.AnnualBonusRestVm;
 
@@ -64,7 +64,7 @@ public abstract class FragmentAnnualBonusResultBinding extends ViewDataBinding {
     public static FragmentAnnualBonusResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_annual_bonus_result. The cast fails if the layout maps to another
         // binding.
-        return ((FragmentAnnualBonusResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_annual_bonus_result, root, attachToRoot, component));
+        return ((FragmentAnnualBonusResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_annual_bonus_result, root, attachToRoot, component));
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentAnnualBonusResultBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAnnualBonusResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns an unattached root view.
-        return ((FragmentAnnualBonusResultBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_annual_bonus_result, null, false, component));
+        return ((FragmentAnnualBonusResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_annual_bonus_result, null, false, component));
     }
 
     public static FragmentAnnualBonusResultBinding bind(@NonNull View view) {
@@ -82,7 +82,7 @@ public abstract class FragmentAnnualBonusResultBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAnnualBonusResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_annual_bonus_result.
-        return (FragmentAnnualBonusResultBinding) ViewDataBinding.bind(component, view, R$layout.fragment_annual_bonus_result);
+        return (FragmentAnnualBonusResultBinding) ViewDataBinding.bind(component, view, R.layout.fragment_annual_bonus_result);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.anythink.nativead.api.ATNativeAdView;
-import com.ralveza.jisuanqi.R$layout;
+import com.ralveza.jisuanqi.R;
 import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationFragment;
 import com.ralveza.jisuanqi.module.page.home.lineoperation.LineOperationVm;
 import com.ralveza.jisuanqi.module.view.MyEditText;
@@ -63,7 +63,7 @@ public abstract class FragmentLineOperationBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLineOperationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_line_operation. The cast fails if the layout maps to another binding.
-        return ((FragmentLineOperationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_line_operation, root, attachToRoot, component));
+        return ((FragmentLineOperationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_line_operation, root, attachToRoot, component));
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentLineOperationBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLineOperationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Returns an unattached root view.
-        return ((FragmentLineOperationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_line_operation, null, false, component));
+        return ((FragmentLineOperationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_line_operation, null, false, component));
     }
 
     public static FragmentLineOperationBinding bind(@NonNull View view) {
@@ -81,7 +81,7 @@ public abstract class FragmentLineOperationBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLineOperationBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of fragment_line_operation.
-        return (FragmentLineOperationBinding) ViewDataBinding.bind(component, view, R$layout.fragment_line_operation);
+        return (FragmentLineOperationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_line_operation);
     }
 
     /**

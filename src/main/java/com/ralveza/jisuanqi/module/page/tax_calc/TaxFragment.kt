@@ -5,6 +5,7 @@ import androidx.databinding.Observable
 import com.rainy.dialog.b_2
 import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.IncomeTypes
 import com.ralveza.jisuanqi.utils.DialogPickerConfig
 import com.ralveza.jisuanqi.utils.PickerOptions
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -72,5 +73,13 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
                     viewModel.inputs.thirdTotal.set(((viewModel.inputs.thirdAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
             }
         }).p(activity)
+    }
+
+    /** The income-type picker: the pick goes to the view model, and a type with its own page opens it. */
+    fun showTypeDialog() {
+        b_2.a(DialogPickerConfig(PickerOptions.typeList, "收入类型") { index, string ->
+            PeriodSelectCallback(this)(index, string)
+            IncomeTypes.open(this, index)
+        }).p(requireActivity())
     }
 }

@@ -3,10 +3,13 @@ package com.ralveza.jisuanqi.module.page.home.property
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.os.bundleOf
 
 import com.ralveza.jisuanqi.databinding.FragmentPropertyBinding
 import com.ralveza.jisuanqi.module.help.AdHelper
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
+import com.ralveza.jisuanqi.module.page.home.ResultPages
+import com.ralveza.jisuanqi.module.page.home.property.rest.PropertyResultFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
@@ -31,6 +34,14 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         })
 
     }
+
+    fun confirm() = ResultPages.open(
+        this, PropertyResultFragment::class.java, bundleOf(
+            "number" to viewModel.inputValue.value?.toFloat(),
+            "name" to viewModel.incomeName.value,
+            "taxRate" to viewModel.taxRate.value
+        )
+    )
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
