@@ -13,6 +13,7 @@ import com.norberex.thousandcalculatorscalculateintelligently.AppTest
 import com.ralveza.jisuanqi.module.page.home.property.PropertyFragment
 import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.ralveza.jisuanqi.module.view.MyEditText
+import com.ralveza.jisuanqi.utils.TaxRules
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +93,29 @@ class TaxPagesTest : AppTest() {
         binding.firstAmount.setText("")
         AppDriver.idle()
         assertEquals("1000", binding.firstTotal.text.toString())
+
+        // the form's own income type opens no other page
+        (binding.typeText.parent as View).performClick()
+        AppDriver.idle()
+        pick(0)
+        assertEquals("工资、薪金所得(月薪)", binding.typeText.text.toString())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun bracketsAtTheirBoundaries() {
+        // nothing taxable gives no tax, never a negative one
+        assertEquals(0.0, TaxRules.wage(5000.0), 0.001)
+        assertEquals(0.0, TaxRules.publicInstitution(50000.0), 0.001)
+        // a bracket's upper bound belongs to it
+        assertEquals(90.0, TaxRules.wage(8000.0), 0.001)
+        assertEquals(1500.0, TaxRules.lineOperation(30000.0), 0.001)
+        // the bonus rate comes from one twelfth, the deduction is taken once: 36012 → 10 % − 210
+        assertEquals(3391.2, TaxRules.annualBonus(36012.0), 0.001)
+        // remuneration above 4000 is reduced by 20 %, and above 20000 taxable the 30 % level applies
+        assertEquals(800.0, TaxRules.remuneration(5000.0), 0.001)
+        assertEquals(0.3 * 40000 - 2000, TaxRules.remuneration(50000.0), 0.001)
+        assertEquals(0.45 * 100000 - 15160, TaxRules.wage(105000.0), 0.001)
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import com.anythink.nativead.api.ATNativeAdView
 import com.ralveza.jisuanqi.BR
 import com.ralveza.jisuanqi.R
@@ -49,7 +48,7 @@ class FragmentRemunerationBindingImpl private constructor(
     private val mCallback1 = View.OnClickListener { mPage?.confirm() }
     private val editTextandroidTextAttrChanged = InverseBindingListener {
         val callbackArg0 = TextViewBindingAdapter.getTextString(editText)
-        (mVm?.inputValue as MutableLiveData<String>?)?.value = callbackArg0
+        mVm?.inputValue?.value = callbackArg0
     }
 
     init {
