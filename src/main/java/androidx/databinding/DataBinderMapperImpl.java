@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.norberex.thousandcalculatorscalculateintelligently.DataBinderMapperImpl());
         addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
+        addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
     }
 }
