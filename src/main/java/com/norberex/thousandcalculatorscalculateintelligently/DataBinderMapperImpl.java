@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.ActivityMainBindingImpl;
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.FragmentHomeBindingImpl;
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.FragmentListBindingImpl;
+import com.norberex.thousandcalculatorscalculateintelligently.databinding.FragmentMineBindingImpl;
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.ItemList2BindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTHOME = 2;
     private static final int LAYOUT_FRAGMENTLIST = 3;
     private static final int LAYOUT_ITEMLIST2 = 4;
+    private static final int LAYOUT_FRAGMENTMINE = 5;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
@@ -28,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list2, LAYOUT_ITEMLIST2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     }
 
     @Override
@@ -62,6 +65,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemList2BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_list2 is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTMINE: {
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        return new FragmentMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
             }
         }
@@ -115,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
             sKeys.put("layout/fragment_list_0", R.layout.fragment_list);
             sKeys.put("layout/item_list2_0", R.layout.item_list2);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
         }
     }
 }

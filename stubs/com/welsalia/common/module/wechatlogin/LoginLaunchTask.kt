@@ -1,0 +1,24 @@
+// Stand-in for the framework's sign-in start step (com.welsalia.common): opens the sign-in page through [launcher].
+package com.welsalia.common.module.wechatlogin
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** [completion] is the slot the compiled suspend lambda had for its continuation; the task needs none. */
+@Suppress("UNUSED_PARAMETER", "DEPRECATION_ERROR")
+class LoginLaunchTask(
+    private val launcher: ActivityResultLauncher<Intent>,
+    private val context: Context,
+    private val extras: Bundle?,
+    completion: Continuation<Unit>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val intent = Intent(context, AhzyLoginActivity::class.java)
+        if (extras != null) intent.putExtras(extras)
+        launcher.launch(intent)
+    }
+}
