@@ -8,17 +8,18 @@ import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** [completion] is the slot the compiled suspend lambda had for its continuation; the task needs none. */
-@Suppress("UNUSED_PARAMETER", "DEPRECATION_ERROR")
-class LoginLaunchTask(
-    private val launcher: ActivityResultLauncher<Intent>,
-    private val context: Context,
-    private val extras: Bundle?,
+/**
+ * The task, as a coroutine block for a lifecycle scope. [completion] is the slot the compiled suspend lambda had for
+ * its continuation; the task needs none.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun LoginLaunchTask(
+    launcher: ActivityResultLauncher<Intent>,
+    context: Context,
+    extras: Bundle?,
     completion: Continuation<Unit>?,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val intent = Intent(context, AhzyLoginActivity::class.java)
-        if (extras != null) intent.putExtras(extras)
-        launcher.launch(intent)
-    }
+): suspend CoroutineScope.() -> Unit = {
+    val intent = Intent(context, AhzyLoginActivity::class.java)
+    if (extras != null) intent.putExtras(extras)
+    launcher.launch(intent)
 }
