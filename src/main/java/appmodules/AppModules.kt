@@ -4,6 +4,7 @@ import com.jalbero.jsq.module.calc.CalcVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.activity.MainVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.home.HomeVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListVm
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.mine.MineVm
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -15,6 +16,7 @@ object AppModules {
         viewModel { MainVm(get()) }
         viewModel { HomeVm(get()) }
         viewModel { ListVm(get()) }
+        viewModel { MineVm(get()) }
         viewModel { CalcVm(get()) }
     }
 

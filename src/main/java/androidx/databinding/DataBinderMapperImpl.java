@@ -5,6 +5,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.norberex.thousandcalculatorscalculateintelligently.DataBinderMapperImpl());
         addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
+        addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());
