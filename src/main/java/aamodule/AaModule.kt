@@ -1,5 +1,11 @@
 package aamodule
 
+import com.peltazo.moudel_aa.module.calc.aa.AAVm
+import com.peltazo.moudel_aa.module.calc.area.AreaVm
+import com.peltazo.moudel_aa.module.calc.speed.SpeedVm
+import com.peltazo.moudel_aa.module.calc.time.TimeVm
+import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +13,10 @@ import org.koin.dsl.module
  */
 object AaModule {
     val module = module {
+        viewModel { AAVm(get()) }
+        viewModel { AreaVm(get()) }
+        viewModel { VolumeVm(get()) }
+        viewModel { TimeVm(get()) }
+        viewModel { SpeedVm(get()) }
     }
 }

@@ -3,6 +3,7 @@ package appmodules
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.activity.MainVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.home.HomeVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListVm
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.rate_conversion.RateConversionVm
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,6 +15,7 @@ object AppModules {
         viewModel { MainVm(get()) }
         viewModel { HomeVm(get()) }
         viewModel { ListVm(get()) }
+        viewModel { RateConversionVm(get()) }
     }
 
     val dataModule = module {

@@ -1,5 +1,7 @@
 package strongmodule
 
+import com.peltazo.moudel_aa.module.calc.strong.StrongVm
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +9,6 @@ import org.koin.dsl.module
  */
 object StrongModule {
     val module = module {
+        viewModel { StrongVm(get()) }
     }
 }

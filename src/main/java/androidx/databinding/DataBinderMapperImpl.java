@@ -4,5 +4,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.norberex.thousandcalculatorscalculateintelligently.DataBinderMapperImpl());
+        addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
+        addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
+        addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
     }
 }

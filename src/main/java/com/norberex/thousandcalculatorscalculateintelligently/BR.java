@@ -8,4 +8,8 @@ public class BR {
     public static final int page = 26;
     public static final int viewModel = 33;
     public static final int vm = 34;
+    public static final int onclickAll = 35;
+    public static final int barName = 36;
+    public static final int onclickBack = 37;
+    public static final int onclick = 38;
 }

@@ -10,6 +10,9 @@ import com.norberex.thousandcalculatorscalculateintelligently.databinding.Activi
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.FragmentHomeBindingImpl;
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.FragmentListBindingImpl;
 import com.norberex.thousandcalculatorscalculateintelligently.databinding.ItemList2BindingImpl;
+import com.norberex.thousandcalculatorscalculateintelligently.databinding.DialogSelectMoneyBindingImpl;
+import com.norberex.thousandcalculatorscalculateintelligently.databinding.FragmentRateConversionBindingImpl;
+import com.norberex.thousandcalculatorscalculateintelligently.databinding.ItemDialogMoneyBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,14 +23,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTHOME = 2;
     private static final int LAYOUT_FRAGMENTLIST = 3;
     private static final int LAYOUT_ITEMLIST2 = 4;
+    private static final int LAYOUT_DIALOGSELECTMONEY = 5;
+    private static final int LAYOUT_FRAGMENTRATECONVERSION = 6;
+    private static final int LAYOUT_ITEMDIALOGMONEY = 7;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_list, LAYOUT_FRAGMENTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list2, LAYOUT_ITEMLIST2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_money, LAYOUT_DIALOGSELECTMONEY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rate_conversion, LAYOUT_FRAGMENTRATECONVERSION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_money, LAYOUT_ITEMDIALOGMONEY);
     }
 
     @Override
@@ -63,6 +72,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_list2 is invalid. Received: " + tag);
                 }
+                case LAYOUT_DIALOGSELECTMONEY: {
+                    if ("layout/dialog_select_money_0".equals(tag)) {
+                        return new DialogSelectMoneyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_select_money is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTRATECONVERSION: {
+                    if ("layout/fragment_rate_conversion_0".equals(tag)) {
+                        return new FragmentRateConversionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_rate_conversion is invalid. Received: " + tag);
+                }
+                case LAYOUT_ITEMDIALOGMONEY: {
+                    if ("layout/item_dialog_money_0".equals(tag)) {
+                        return new ItemDialogMoneyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_dialog_money is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -95,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(6);
+        static final SparseArray<String> sKeys = new SparseArray<>(10);
 
         static {
             sKeys.put(BR._all, "_all");
@@ -104,17 +131,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.page, "page");
             sKeys.put(BR.viewModel, "viewModel");
             sKeys.put(BR.vm, "vm");
+            sKeys.put(BR.onclickAll, "onclickAll");
+            sKeys.put(BR.barName, "barName");
+            sKeys.put(BR.onclickBack, "onclickBack");
+            sKeys.put(BR.onclick, "onclick");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(4);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(7);
 
         static {
             sKeys.put("layout/activity_main_0", R.layout.activity_main);
             sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
             sKeys.put("layout/fragment_list_0", R.layout.fragment_list);
             sKeys.put("layout/item_list2_0", R.layout.item_list2);
+            sKeys.put("layout/item_dialog_money_0", R.layout.item_dialog_money);
+            sKeys.put("layout/fragment_rate_conversion_0", R.layout.fragment_rate_conversion);
+            sKeys.put("layout/dialog_select_money_0", R.layout.dialog_select_money);
         }
     }
 }

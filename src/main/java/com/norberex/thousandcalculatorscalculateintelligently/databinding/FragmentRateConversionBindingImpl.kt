@@ -1,6 +1,6 @@
 package com.norberex.thousandcalculatorscalculateintelligently.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.CommonBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -406,10 +406,10 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding,
             TextViewBindingAdapter.setTextWatcher(this.editText1, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, editText1androidTextAttrChanged)
             TextViewBindingAdapter.setTextWatcher(this.editText2, null as TextViewBindingAdapter.BeforeTextChanged?, null as TextViewBindingAdapter.OnTextChanged?, null as TextViewBindingAdapter.AfterTextChanged?, editText2androidTextAttrChanged)
             this.mboundView11.barName = "汇率转换"
-            BindingAdapters.setOnClick(this.mboundView2, mCallback1)
-            BindingAdapters.setOnClick(this.mboundView3, mCallback2)
-            BindingAdapters.setOnClick(this.mboundView6, mCallback3)
-            BindingAdapters.setOnClick(this.mboundView7, mCallback4)
+            CommonBindingAdapters.setClick(this.mboundView2, mCallback1)
+            CommonBindingAdapters.setClick(this.mboundView3, mCallback2)
+            CommonBindingAdapters.setClick(this.mboundView6, mCallback3)
+            CommonBindingAdapters.setClick(this.mboundView7, mCallback4)
         }
         if ((dirtyFlags and 0x98L) != 0L) {
 
@@ -429,13 +429,13 @@ class FragmentRateConversionBindingImpl : FragmentRateConversionBinding,
         }
         if ((dirtyFlags and 0x91L) != 0L) {
 
-            BindingAdapters.setImageUrl(this.mboundView2, VmMMoneyBean1GetPriceCurrentIcon)
+            CommonBindingAdapters.loadImage(this.mboundView2, VmMMoneyBean1GetPriceCurrentIcon, null, null)
             TextViewBindingAdapter.setText(this.mboundView3, VmMMoneyBean1GetPriceSymbol)
             TextViewBindingAdapter.setText(this.mboundView5, VmMMoneyBean1GetPriceCurrency)
         }
         if ((dirtyFlags and 0x92L) != 0L) {
 
-            BindingAdapters.setImageUrl(this.mboundView6, VmMMoneyBean2GetPriceCurrentIcon)
+            CommonBindingAdapters.loadImage(this.mboundView6, VmMMoneyBean2GetPriceCurrentIcon, null, null)
             TextViewBindingAdapter.setText(this.mboundView7, VmMMoneyBean2GetPriceSymbol)
             TextViewBindingAdapter.setText(this.mboundView9, VmMMoneyBean2GetPriceCurrency)
         }

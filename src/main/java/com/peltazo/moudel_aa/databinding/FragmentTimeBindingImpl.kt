@@ -18,15 +18,15 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.time.TimeFragment
 import com.peltazo.moudel_aa.module.calc.time.TimeVm
 import bean.SelectItem
-import util.ViewUtils
-import callback.CallbackOnClickListener
+import bindingadapter.CommonBindingAdapters
+import callback.ClickCallbackHost
 
 /**
  * Binding for the time-conversion fragment. The super call passes 3 observed local fields: 0
  * topLayout, 1 mSelectBean1 and 2 mSelectBean2. Slots 7 to 11 of bindings are the two included
  * layouts and the three views found by id.
  */
-open class FragmentTimeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentTimeBinding(component, view, 3, bindings[9] as ShadowLayout, bindings[10] as EditText, bindings[11] as EditText, bindings[7] as AaToolBarBinding), CallbackOnClickListener.InternalCallbackOwner {
+open class FragmentTimeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentTimeBinding(component, view, 3, bindings[9] as ShadowLayout, bindings[10] as EditText, bindings[11] as EditText, bindings[7] as AaToolBarBinding), ClickCallbackHost.ClickCallback {
     
     /**
      * Starts with every bit set, but invalidateAll() at the end of init narrows it to 64, so the
@@ -87,8 +87,8 @@ open class FragmentTimeBindingImpl private constructor(component: DataBindingCom
         setRootTag(view)
         // The second argument is the sourceId that _internalCallbackOnClick switches on: 1 selects
         // tab 0 and 2 selects tab 1.
-        this.mCallback1 = CallbackOnClickListener(this, 1)
-        this.mCallback2 = CallbackOnClickListener(this, 2)
+        this.mCallback1 = ClickCallbackHost(this, 1)
+        this.mCallback2 = ClickCallbackHost(this, 2)
         invalidateAll()
     }
     
@@ -158,8 +158,8 @@ open class FragmentTimeBindingImpl private constructor(component: DataBindingCom
         // Bit 64 is set only by invalidateAll, so click wiring and the bar title run only on a
         // full rebind.
         if (dirtyFlags and 64L != 0L) {
-            ViewUtils.bindClick(this.mboundView1, this.mCallback1)
-            ViewUtils.bindClick(this.mboundView4, this.mCallback2)
+            CommonBindingAdapters.setClick(this.mboundView1, this.mCallback1)
+            CommonBindingAdapters.setClick(this.mboundView4, this.mCallback2)
             this.topLayout.barName = "时间转换"
         }
         if (dirtyFlags and 98L != 0L) {

@@ -18,14 +18,14 @@ import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.module.calc.volume.VolumeFragment
 import com.peltazo.moudel_aa.module.calc.volume.VolumeVm
 import bean.SelectItem
-import util.ViewUtils
-import callback.CallbackOnClickListener
+import bindingadapter.CommonBindingAdapters
+import callback.ClickCallbackHost
 
 /**
  * Binding for the volume-conversion fragment, with the same slot layout and 3 observed fields as
  * the time binding: 0 topLayout, 1 and 2 the two LiveData.
  */
-open class FragmentVolumeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentVolumeBinding(component, view, 3, bindings[9] as ShadowLayout, bindings[10] as EditText, bindings[11] as EditText, bindings[7] as AaToolBarBinding), CallbackOnClickListener.InternalCallbackOwner {
+open class FragmentVolumeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentVolumeBinding(component, view, 3, bindings[9] as ShadowLayout, bindings[10] as EditText, bindings[11] as EditText, bindings[7] as AaToolBarBinding), ClickCallbackHost.ClickCallback {
     
     /**
      * All bits set at first. invalidateAll() in init replaces this with 64 before any pass runs.
@@ -69,8 +69,8 @@ open class FragmentVolumeBindingImpl private constructor(component: DataBindingC
         mboundView6.tag = null
         setContainedBinding(topLayout)
         setRootTag(view)
-        mCallback10 = CallbackOnClickListener(this, 2)
-        mCallback9 = CallbackOnClickListener(this, 1)
+        mCallback10 = ClickCallbackHost(this, 2)
+        mCallback9 = ClickCallbackHost(this, 1)
         invalidateAll()
     }
     
@@ -138,8 +138,8 @@ open class FragmentVolumeBindingImpl private constructor(component: DataBindingC
         // Bit 64 comes only from invalidateAll, so clicks and the title are bound once per full
         // rebind.
         if (dirtyFlags and 64L != 0L) {
-            ViewUtils.bindClick(mboundView1, mCallback9)
-            ViewUtils.bindClick(mboundView4, mCallback10)
+            CommonBindingAdapters.setClick(mboundView1, mCallback9)
+            CommonBindingAdapters.setClick(mboundView4, mCallback10)
             topLayout.barName = "体积转换"
         }
         if (dirtyFlags and 98L != 0L) {

@@ -1,14 +1,21 @@
 package com.peltazo.moudel_aa.module.calc.area
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import com.norberex.thousandcalculatorscalculateintelligently.module.page.PlainPage
+import com.peltazo.moudel_aa.databinding.FragmentAreaBinding
+import com.peltazo.moudel_aa.module.calc.util.UnitConversionFragment
+import org.koin.android.viewmodel.ext.android.viewModel
 
-/** Plain page until this calculator lands. */
-class AreaFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        PlainPage.create(this, "面积转化")
+class AreaFragment : UnitConversionFragment<FragmentAreaBinding, AreaVm>() {
+
+    override val viewModel: AreaVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.onclickAdd = onclickAdd
+    }
+
+    override fun inputs() = listOf(mViewBinding.inputText1, mViewBinding.inputText2)
 }

@@ -1,14 +1,21 @@
 package com.peltazo.moudel_aa.module.calc.speed
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import com.norberex.thousandcalculatorscalculateintelligently.module.page.PlainPage
+import com.peltazo.moudel_aa.databinding.FragmentSpeedBinding
+import com.peltazo.moudel_aa.module.calc.util.UnitConversionFragment
+import org.koin.android.viewmodel.ext.android.viewModel
 
-/** Plain page until this calculator lands. */
-class SpeedFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        PlainPage.create(this, "速度转换")
+class SpeedFragment : UnitConversionFragment<FragmentSpeedBinding, SpeedVm>() {
+
+    override val viewModel: SpeedVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.onclickAdd = onclickAdd
+    }
+
+    override fun inputs() = listOf(mViewBinding.inputText1, mViewBinding.inputText2)
 }

@@ -1,14 +1,25 @@
 package com.peltazo.moudel_aa.module.calc.strong
 
+import aacalc.AaAdConfig
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.Fragment
-import com.norberex.thousandcalculatorscalculateintelligently.module.page.PlainPage
+import com.peltazo.moudel_aa.databinding.FragmentStrongBinding
+import com.peltazo.moudel_aa.module.calc.util.UnitConversionFragment
+import org.koin.android.viewmodel.ext.android.viewModel
 
-/** Plain page until this calculator lands. */
-class StrongFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        PlainPage.create(this, "重量转换")
+class StrongFragment : UnitConversionFragment<FragmentStrongBinding, StrongVm>() {
+
+    override val viewModel: StrongVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.onclickAdd = onclickAdd
+    }
+
+    /** Each weight conversion goes through the module's ad gate (strong_inter). */
+    override fun convert(action: () -> Unit) = showInterstitialThen(AaAdConfig.adSwitch2, action)
+
+    override fun inputs() = listOf(mViewBinding.inputText1, mViewBinding.inputText2)
 }

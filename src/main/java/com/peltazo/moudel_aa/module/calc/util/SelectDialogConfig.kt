@@ -8,12 +8,12 @@ import com.welsalia.common.module.mine.httplog.ClickCallbackHost
 import com.rainy.dialog.CommonBindDialog
 import com.peltazo.moudel_aa.R
 import com.peltazo.moudel_aa.databinding.DialogSelectBinding
-import model.SelectItem
+import bean.SelectItem
 
 // Sets up the bottom select dialog and fills its list; picking an item calls back and closes the dialog.
 class SelectDialogConfig(val list: ArrayList<SelectItem>, private val call: (SelectItem) -> Unit) :
-    Function1<CommonBindDialog, Unit> {
-    override fun invoke(it: CommonBindDialog) {
+    Function1<CommonBindDialog<DialogSelectBinding>, Unit> {
+    override fun invoke(it: CommonBindDialog<DialogSelectBinding>) {
         with(it) {
             // Full width at the bottom of the screen, with rounded corners and a dimmed
             // background.

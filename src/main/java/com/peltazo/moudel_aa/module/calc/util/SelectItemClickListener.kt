@@ -3,7 +3,7 @@ package com.peltazo.moudel_aa.module.calc.util
 import android.app.Dialog
 import android.view.View
 import listener.ItemClickListener
-import model.SelectItem
+import bean.SelectItem
 
 /**
  * Passes the picked item to onSelect, then closes the dialog if one was given.
