@@ -68,6 +68,8 @@ class UnitConversionTest : AppTest() {
         assertEquals(listOf("1", "100"), inputs(page))
         pick(page, "公顷", "亩")
         assertEquals(listOf("1", "1500"), inputs(page))
+        page.findViewById<View>(R.id.bar_back).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test

@@ -64,6 +64,10 @@ class RateConversionTest : AppTest() {
         page.findViewById<EditText>(R.id.edit_text2).requestFocus()
         type(page, R.id.clearButton, R.id.oneButton)
         assertEquals(listOf("7.70", "1"), amounts(page))
+
+        assertTrue("汇率转换" in AppDriver.texts(page.window.decorView))
+        page.findViewById<View>(R.id.bar_back).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
