@@ -4,6 +4,7 @@ import com.norberex.thousandcalculatorscalculateintelligently.module.page.activi
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.home.HomeVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.ListVm
 import com.norberex.thousandcalculatorscalculateintelligently.module.page.mine.MineVm
+import com.norberex.thousandcalculatorscalculateintelligently.module.page.list.rate_conversion.RateConversionVm
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,6 +17,7 @@ object AppModules {
         viewModel { HomeVm(get()) }
         viewModel { ListVm(get()) }
         viewModel { MineVm(get()) }
+        viewModel { RateConversionVm(get()) }
     }
 
     val dataModule = module {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import bindingadapter.CommonBindingAdapters
 import com.norberex.thousandcalculatorscalculateintelligently.R
 import model.ListItem
 
@@ -75,9 +76,7 @@ class ItemList2BindingImpl private constructor(
         }
         val item = mItem
         if (dirtyFlags and 0x3L != 0L) {
-            // the icon is named by the item (list_iconN): look it up among the app's drawables
-            val iconId = if (item == null) 0 else root.resources.getIdentifier(item.iconName, "drawable", root.context.packageName)
-            icon.setImageResource(iconId)
+            CommonBindingAdapters.loadImage(icon, item?.iconName, null, null)
             TextViewBindingAdapter.setText(title, item?.title)
         }
     }
