@@ -101,6 +101,7 @@ for d in "${MAIN_DIRS[@]}"; do
 done
 # this project's own packages whose code says R.… (their R is a copy of the app's)
 EXTRA_PKGS+=(com.dalviren.opencalculator com.ralveza.jisuanqi)
+EXTRA_PKGS+=(com.jalbero.fangdai)
 EXTRA=$(printf '%s\n' "${EXTRA_PKGS[@]}" | sort -u | paste -sd: -)
 ASSET_ARGS=()
 [ -d "$BASEDIR/src/main/assets" ] && ASSET_ARGS=(-A "$BASEDIR/src/main/assets")

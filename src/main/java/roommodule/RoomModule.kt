@@ -1,5 +1,8 @@
 package roommodule
 
+import com.jalbero.fangdai.module.advance.AdvanceViewModel
+import com.jalbero.fangdai.module.home_page.HomePageViewModel
+import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -7,5 +10,7 @@ import org.koin.dsl.module
  */
 object RoomModule {
     val module = module {
+        viewModel { HomePageViewModel(get()) }
+        viewModel { AdvanceViewModel(get()) }
     }
 }

@@ -2,8 +2,9 @@ package com.jalbero.fangdai.module.advance
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.AccountHelper
+import com.welsalia.common.CommonHelper
 import com.jalbero.fangdai.module.base.MYBaseViewModel
+import com.jalbero.fangdai.module.home_page.LoanMath
 
 /**
  * Holds the early-repayment inputs. The text watchers and picker dialogs write into these LiveData
@@ -12,7 +13,7 @@ import com.jalbero.fangdai.module.base.MYBaseViewModel
 class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 用户信息
-    val userLiveData = MutableLiveData(AccountHelper.getUser(app))
+    val userLiveData = MutableLiveData(CommonHelper.getUser(app))
     // 贷款金额
     val loanAmountLiveData = MutableLiveData(0.0)
     // 贷款期限
@@ -45,5 +46,19 @@ class AdvanceViewModel(app: Application) : MYBaseViewModel(app) {
     val yearIndexLiveData = MutableLiveData(0)
     // 提前还款月
     val monthIndexLiveData = MutableLiveData(0)
+    // 计算结果
+    val resultLiveData = MutableLiveData<LoanMath.Prepayment?>(null)
 
+    /** 贷款年数：年份轮上选中的位置加 1（全部还完时记在 yearIndex，部分还完时记在 monthIndex） */
+    fun loanYears(): Int =
+        ((if (repaymentTypeIndexLiveData.value == 0) yearIndexLiveData.value else monthIndexLiveData.value) ?: 0) + 1
+
+    /** 等额本息贷款在提前还款时间的剩余本金；全部还完：需还金额与节省利息；部分还完：新月供与节省利息 */
+    fun calculate() {
+        resultLiveData.value = LoanMath.prepay(
+            loanAmountLiveData.value ?: 0.0, loanRateLiveData.value ?: 0.0, loanYears(),
+            firstRepaymentTimeLiveData.value ?: 0L, partialRepaymentTimeLiveData.value ?: 0L,
+            repaymentTypeIndexLiveData.value == 0, partialRepaymentAmountLiveData.value ?: 0.0
+        )
+    }
 }

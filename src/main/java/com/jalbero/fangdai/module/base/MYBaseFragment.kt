@@ -1,5 +1,6 @@
 package com.jalbero.fangdai.module.base
 
+import android.app.Activity
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -12,4 +13,14 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> :
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getBinding(): T = mViewBinding as T
+
+    /** 页面所在界面的标题栏；未附着时为 null */
+    val topBar: TopBar? get() = activity?.let { TopBar(it) }
+
+    /** 标题栏：m 设置标题文字 */
+    class TopBar(private val activity: Activity) {
+        fun m(title: String) {
+            activity.title = title
+        }
+    }
 }
