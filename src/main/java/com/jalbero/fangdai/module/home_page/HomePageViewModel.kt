@@ -10,7 +10,6 @@ import com.jalbero.fangdai.module.base.MYBaseViewModel
  */
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val loanTypes = listOf("商业贷款", "组合贷款", "公积金贷款")
     val loanTypeLiveData = MutableLiveData(0)
     // 还款方式：0 等额本息，1 等额本金
     val methodLiveData = MutableLiveData(0)

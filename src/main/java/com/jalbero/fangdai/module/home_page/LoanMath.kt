@@ -40,10 +40,10 @@ object LoanMath {
         return Result(part + principal * rate, part * rate, interest, principal + interest)
     }
 
-    /** 提前还款的结果（等额本息）：是否全部还完、原月供、已还期数、提前还款时剩余本金、本次需还、新月供、剩余期数、节省利息 */
+    /** 提前还款的结果（等额本息）：是否全部还完、原月供、提前还款时剩余本金、本次需还、新月供、节省利息 */
     data class Prepayment(
-        val all: Boolean, val monthly: Double, val paidMonths: Int, val remainingPrincipal: Double, val payNow: Double,
-        val newMonthly: Double, val remainingMonths: Int, val interestSaved: Double
+        val all: Boolean, val monthly: Double, val remainingPrincipal: Double, val payNow: Double,
+        val newMonthly: Double, val interestSaved: Double
     )
 
     /**
@@ -63,12 +63,12 @@ object LoanMath {
         else principal * (1 + rate).pow(paid) - monthly * ((1 + rate).pow(paid) - 1) / rate
         val owedInterest = monthly * remainingMonths - balance
         if (all) {
-            return Prepayment(true, monthly, paid, balance, balance, 0.0, remainingMonths, owedInterest)
+            return Prepayment(true, monthly, balance, balance, 0.0, owedInterest)
         }
-        val payNow = amount.coerceIn(0.0, balance)
+        val payNow = amount.coerceIn(0.0, balance.coerceAtLeast(0.0))
         val newMonthly = annuity(balance - payNow, rate, remainingMonths)
         val newInterest = newMonthly * remainingMonths - (balance - payNow)
-        return Prepayment(false, monthly, paid, balance, payNow, newMonthly, remainingMonths, owedInterest - newInterest)
+        return Prepayment(false, monthly, balance, payNow, newMonthly, owedInterest - newInterest)
     }
 
     /** 两个时间戳之间相差的自然月数（后者早于前者时为负） */
