@@ -102,6 +102,7 @@ done
 # this project's own packages whose code says R.… (their R is a copy of the app's)
 EXTRA_PKGS+=(com.dalviren.opencalculator com.ralveza.jisuanqi)
 EXTRA_PKGS+=(com.anythink.network.csj com.kwad.sdk)  # the Mine binding reads its ids and colours through these
+EXTRA_PKGS+=(com.peltazo.moudel_aa com.jalbero.fangdai)
 EXTRA_PKGS+=(com.altetec.tizhong com.jalbero.jsq)
 EXTRA=$(printf '%s\n' "${EXTRA_PKGS[@]}" | sort -u | paste -sd: -)
 ASSET_ARGS=()

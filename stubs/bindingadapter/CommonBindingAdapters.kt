@@ -19,13 +19,18 @@ object CommonBindingAdapters {
     }
 
     /**
-     * Shows the image at [url] when it is a local one (file or content URI; nothing is fetched from the network),
-     * else [placeholder]. [error] is shown instead of the placeholder when given.
+     * Shows the image at [url] when it is a local one (the name of one of the app's drawables, or a file, content or
+     * resource URI; nothing is fetched from the network), else [placeholder]. [error] is shown instead of the
+     * placeholder when given.
      */
     @JvmStatic
     fun loadImage(view: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        val drawableId = if (url != null && url.matches(Regex("[a-z0-9_]+")))
+            view.resources.getIdentifier(url, "drawable", view.context.packageName) else 0
         val uri = url?.let(Uri::parse)
-        if (uri != null && (uri.scheme == "file" || uri.scheme == "content")) {
+        if (drawableId != 0) {
+            view.setImageResource(drawableId)
+        } else if (uri != null && (uri.scheme == "file" || uri.scheme == "content" || uri.scheme == "android.resource")) {
             view.setImageURI(uri)
         } else {
             view.setImageDrawable(if (url.isNullOrEmpty()) placeholder else error ?: placeholder)

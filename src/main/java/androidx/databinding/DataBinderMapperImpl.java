@@ -6,6 +6,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.norberex.thousandcalculatorscalculateintelligently.DataBinderMapperImpl());
         addMapper(new com.dalviren.opencalculator.DataBinderMapperImpl());
         addMapper(new com.ralveza.jisuanqi.DataBinderMapperImpl());
+        addMapper(new com.jalbero.fangdai.DataBinderMapperImpl());
+        addMapper(new com.peltazo.moudel_aa.DataBinderMapperImpl());
         addMapper(new com.altetec.tizhong.DataBinderMapperImpl());
         addMapper(new com.jalbero.jsq.DataBinderMapperImpl());
         addMapper(new com.peltazo.moudel_conversion.DataBinderMapperImpl());

@@ -1,18 +1,18 @@
-// Stand-in for the framework's list view model (com.welsalia.base): holds a list page's items; j() reloads them.
+// Stand-in for the framework's list view model (com.welsalia.base): the list a page shows, reloaded by j().
 package com.welsalia.base.arch.list
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
-abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+open class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
     val items = MutableLiveData<List<T>>(emptyList())
 
-    /** The page's items, read on each reload. */
-    protected abstract fun loadItems(): List<T>
+    /** The list's rows; a page's view model says where they come from. */
+    open fun load(): List<T> = emptyList()
 
-    /** Reloads the items. */
+    /** Reloads the list. */
     fun j() {
-        items.value = loadItems()
+        items.value = load()
     }
 }
