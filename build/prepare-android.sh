@@ -100,10 +100,8 @@ for d in "${MAIN_DIRS[@]}"; do
   fi
 done
 # this project's own packages whose code says R.… (their R is a copy of the app's)
-EXTRA_PKGS+=(com.dalviren.opencalculator com.ralveza.jisuanqi)
+EXTRA_PKGS+=(com.dalviren.opencalculator com.ralveza.jisuanqi com.peltazo.moudel_aa com.jalbero.fangdai com.altetec.tizhong com.jalbero.jsq)
 EXTRA_PKGS+=(com.anythink.network.csj com.kwad.sdk)  # the Mine binding reads its ids and colours through these
-EXTRA_PKGS+=(com.peltazo.moudel_aa com.jalbero.fangdai)
-EXTRA_PKGS+=(com.altetec.tizhong com.jalbero.jsq)
 EXTRA=$(printf '%s\n' "${EXTRA_PKGS[@]}" | sort -u | paste -sd: -)
 ASSET_ARGS=()
 [ -d "$BASEDIR/src/main/assets" ] && ASSET_ARGS=(-A "$BASEDIR/src/main/assets")
