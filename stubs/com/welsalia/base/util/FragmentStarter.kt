@@ -10,12 +10,6 @@ class FragmentStarter(private val activity: FragmentActivity) {
     fun startFragment(clazz: Class<out Fragment>, args: Bundle? = null) {
         activity.startActivity(FragmentContainerActivity.intent(activity, clazz, args))
     }
-
-    /** Opens a page whose result (the container activity's) comes back to [fragment]'s onActivityResult. */
-    fun startFragmentForResult(fragment: Fragment, clazz: Class<out Fragment>, args: Bundle?, requestCode: Int) {
-        @Suppress("DEPRECATION")
-        fragment.startActivityForResult(FragmentContainerActivity.intent(activity, clazz, args), requestCode)
-    }
 }
 
 /** The container activity the manifest declares: it shows one fragment page, named in its intent. */

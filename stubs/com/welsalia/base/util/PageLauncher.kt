@@ -13,6 +13,12 @@ class PageLauncher(private val fragment: Fragment) {
         fragment.startActivity(FragmentContainerActivity.intent(fragment.requireContext(), clazz, args))
     }
 
+    /** Opens [clazz] like [startFragment]; its result comes back to the fragment's onActivityResult. */
+    fun startFragmentForResult(clazz: Class<out Fragment>, args: Bundle?, requestCode: Int) {
+        @Suppress("DEPRECATION")
+        fragment.startActivityForResult(FragmentContainerActivity.intent(fragment.requireContext(), clazz, args), requestCode)
+    }
+
     fun startActivity(clazz: Class<out Activity>, extras: Bundle?) {
         val intent = Intent(fragment.requireContext(), clazz)
         if (extras != null) intent.putExtras(extras)

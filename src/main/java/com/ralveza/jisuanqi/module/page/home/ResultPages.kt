@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.PageLauncher
 import incometax.IncomeTaxAdConfig
 
 /**
@@ -15,7 +15,7 @@ object ResultPages {
 
     fun open(page: MYBaseFragment<*, *>, resultPage: Class<out Fragment>, args: Bundle) =
         page.showInterstitialThen(IncomeTaxAdConfig.adSwitch) {
-            FragmentStarter(page.requireActivity()).startFragmentForResult(page, resultPage, args, REQUEST_RESULT)
+            PageLauncher(page).startFragmentForResult(resultPage, args, REQUEST_RESULT)
         }
 
     @JvmStatic
