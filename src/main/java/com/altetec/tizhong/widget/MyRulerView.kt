@@ -62,7 +62,7 @@ class MyRulerView : View {
     minValue = ta.getFloat(R.styleable.MyRulerView_minValue, minValue)
     perValue = ta.getFloat(R.styleable.MyRulerView_perValue, perValue)
     lineSpacing = ta.getDimension(R.styleable.MyRulerView_lineSpaceWidth, lineSpacing)//线间距
-    selectorValue = ta.getFloat(R.styleable.MyRulerView_selectorValue, 0f)
+    selectorValue = ta.getFloat(R.styleable.MyRulerView_selectorValue, minValue)
     lineMaxHeight = ta.getDimension(R.styleable.MyRulerView_lineMaxHeight, lineMaxHeight)//最长线的高度
     lineMidHeight = ta.getDimension(R.styleable.MyRulerView_lineMidHeight, lineMidHeight)//次线的高度
     lineMinHeight = ta.getDimension(R.styleable.MyRulerView_lineMinHeight, lineMinHeight)//最小线的高度
@@ -195,6 +195,7 @@ class MyRulerView : View {
       MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
         // Snapping first also sets lastX to 0, which matches the fling's start x of 0, so
         // computeScroll deltas share that origin.
+        scrollDelta = 0
         snapToNearestTick()
         velocityTracker?.computeCurrentVelocity(1000)
         val xVelocity = velocityTracker!!.xVelocity
@@ -257,8 +258,9 @@ class MyRulerView : View {
   override fun computeScroll() {
     super.computeScroll()
     if (scroller.computeScrollOffset()) {
-      // On the last fling frame the ruler snaps to the nearest tick instead of moving.
+      // On the last fling frame the ruler takes its last step and snaps to the nearest tick.
       if (scroller.currX == scroller.finalX) {
+        scrollDelta = lastX - scroller.currX
         snapToNearestTick()
       } else {
         val currX = scroller.currX
