@@ -18,7 +18,7 @@ class LoanAmountWatcher(val fragment: AdvanceFragment) : TextWatcher {
         if (s.toString() == "") {
             fragment.viewModel.loanAmountLiveData.value = 0.0
         } else {
-            fragment.viewModel.loanAmountLiveData.value = s.toString().toDouble()
+            fragment.viewModel.loanAmountLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
