@@ -18,7 +18,7 @@ class LoanRateWatcher(val fragment: AdvanceFragment) : TextWatcher {
         if (s.toString() == "") {
             fragment.viewModel.loanRateLiveData.value = 0.0
         } else {
-            fragment.viewModel.loanRateLiveData.value = s.toString().toDouble()
+            fragment.viewModel.loanRateLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
