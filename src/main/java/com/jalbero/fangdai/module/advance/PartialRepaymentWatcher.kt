@@ -21,7 +21,7 @@ class PartialRepaymentWatcher(val fragment: AdvanceFragment) :
         if (s.toString() == "") {
             fragment.viewModel.partialRepaymentAmountLiveData.value = 0.0
         } else {
-            fragment.viewModel.partialRepaymentAmountLiveData.value = s.toString().toDouble()
+            fragment.viewModel.partialRepaymentAmountLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
         }
     }
 }
