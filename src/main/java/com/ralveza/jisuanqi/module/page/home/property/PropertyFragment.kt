@@ -27,10 +27,10 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         AdHelper.loadInterstitial("ad_inter_home7")
         AdHelper.bindNative(binding.messageView, "ad_message_home7")
         // The observer is tied to the activity's lifecycle, not the fragment's, so it can outlive
-        // this view. toFloat throws on text that is not a number, such as "." or "-".
+        // this view. Text that is not a number, such as "." or "-", counts as not valid.
         viewModel.inputValue.observe(requireActivity(), {
             viewModel.inputValid.value =
-                it.isNotEmpty() && (it.toFloat() > 0)
+                it.isNotEmpty() && ((it.toFloatOrNull() ?: 0f) > 0)
         })
 
     }
