@@ -18,7 +18,7 @@ class PropertyResultFragment : MYBaseFragment<FragmentPropertyResultBinding, Pro
         AdHelper.bindNative(binding.messageView, "ad_message_home_result7")
         val income = viewModel.amount.value?: 0F
         viewModel.deductedAmount.value = 
-            if (income < 4000) income - 800
+            if (income < 4000) (income - 800).coerceAtLeast(0F)
             else income * 0.8F
         // With 5000 and rate 0.2, tax is 800 and afterTax is 4200. A null taxRate falls back to
         // 0.2.
