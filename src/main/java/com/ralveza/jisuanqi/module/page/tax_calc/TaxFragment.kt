@@ -29,24 +29,24 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         viewModel.inputs.firstAmount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Checked first so a cleared field does not reset its total; toInt() still throws
-                // on text that is not a plain integer.
+                // Checked first so a cleared field does not reset its total; text that is not a
+                // number also leaves the total as it was.
                 if (!viewModel.inputs.firstAmount.get().isNullOrEmpty())
-                    viewModel.inputs.firstTotal.set(((viewModel.inputs.firstAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                    viewModel.inputs.firstAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.firstTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
             }
         })
         viewModel.inputs.secondAmount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.inputs.secondAmount.get().isNullOrEmpty())
-                    viewModel.inputs.secondTotal.set(((viewModel.inputs.secondAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                    viewModel.inputs.secondAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.secondTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
             }
         })
         viewModel.inputs.thirdAmount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (!viewModel.inputs.thirdAmount.get().isNullOrEmpty())
-                    viewModel.inputs.thirdTotal.set(((viewModel.inputs.thirdAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                    viewModel.inputs.thirdAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.thirdTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
             }
         })
     }
@@ -66,11 +66,11 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             // any type other than 1 recomputes the totals with the new multiplier
             if (type != 1) {
                 if (!viewModel.inputs.firstAmount.get().isNullOrEmpty())
-                    viewModel.inputs.firstTotal.set(((viewModel.inputs.firstAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                    viewModel.inputs.firstAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.firstTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
                 if (!viewModel.inputs.secondAmount.get().isNullOrEmpty())
-                    viewModel.inputs.secondTotal.set(((viewModel.inputs.secondAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                    viewModel.inputs.secondAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.secondTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
                 if (!viewModel.inputs.thirdAmount.get().isNullOrEmpty())
-                    viewModel.inputs.thirdTotal.set(((viewModel.inputs.thirdAmount.get()?.toInt() ?: 0) * viewModel.inputs.multiplier).toString())
+                    viewModel.inputs.thirdAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.thirdTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
             }
         }).p(activity)
     }
