@@ -76,6 +76,19 @@ class BmiCalcTest : AppTest() {
     }
 
     @Test
+    fun liftingRightAfterAMoveKeepsTheValueShown() {
+        val activity = AppDriver.openListEntry(3)
+        val page = AppDriver.page<BmiCalcFragment>(activity)
+        val ruler = page.mViewBinding.weightRuler
+        val px = 5 * 10 * ruler.resources.displayMetrics.density
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500f, 10f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 16, MotionEvent.ACTION_MOVE, 500f - px, 10f, 0))
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 500f - px, 10f, 0))
+        click(page.requireView(), "计算")
+        assertTrue(AppDriver.texts(page.requireView()).contains("22.5"))
+    }
+
+    @Test
     fun valueOffTheDashboardScaleShowsButLeavesThePointer() {
         val activity = AppDriver.openListEntry(3)
         val page = AppDriver.page<BmiCalcFragment>(activity)

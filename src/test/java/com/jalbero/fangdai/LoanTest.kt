@@ -117,6 +117,10 @@ class LoanTest : AppTest() {
         val activity = AppDriver.next(home, FragmentContainerActivity::class.java)
         val view = AppDriver.page<AdvanceFragment>(activity).requireView()
 
+        // a lone point, as typing ".5" begins, counts as nothing
+        for (field in listOf(R.id.loan_amount, R.id.loan_rate, R.id.partial_repayment_amount))
+            view.findViewById<TextView>(field).text = "."
+        view.findViewById<TextView>(R.id.loan_rate).text = "4.2"
         view.findViewById<TextView>(R.id.loan_amount).text = "1000000"
         assertEquals("全部还完", text(view, R.id.type_text))
         pickOnWheel(view.findViewById(R.id.years_row), 29)

@@ -93,6 +93,9 @@ class TaxPagesTest : AppTest() {
         binding.firstAmount.setText("")
         AppDriver.idle()
         assertEquals("1000", binding.firstTotal.text.toString())
+        binding.firstAmount.setText("12.5")
+        AppDriver.idle()
+        assertEquals("25.0", binding.firstTotal.text.toString())
 
         // the form's own income type opens no other page
         (binding.typeText.parent as View).performClick()
@@ -141,6 +144,9 @@ class TaxPagesTest : AppTest() {
         // below 4000 the deduction is 800: 3000 → 2200 × 0.2 = 440
         val small = AppDriver.texts(AppDriver.page<androidx.fragment.app.Fragment>(calculate(input, "3000")).requireView())
         assertTrue(small.toString(), small.containsAll(listOf("2200.00", "440.00", "2560.00")))
+        // below 800 nothing is taxable
+        val least = AppDriver.texts(AppDriver.page<androidx.fragment.app.Fragment>(calculate(input, "500")).requireView())
+        assertTrue(least.toString(), least.containsAll(listOf("500.00", "0.00")))
     }
 
     @Test
