@@ -117,19 +117,19 @@ class MyRulerView : View {
       // Ticks outside the view are not drawn.
       if (xCoordinate >= 0 && xCoordinate <= width) {
         //获取刻度线代表的数值
-        val ssttrr = index.toFloat() * perValue / 10 + minValue
+        val tickValue = index.toFloat() * perValue / 10 + minValue
         //将刻度线所代表的数值转String
-        val t: String = ssttrr.toInt().toString()
+        val tickText: String = tickValue.toInt().toString()
         var lineHeight: Float
-        if (ssttrr == selectorValue) {
+        if (tickValue == selectorValue) {
           //设置选中刻度的文字颜色
           textPaint.color = context.getColor(R.color.sssmain_color)
           lineHeight = lineMaxHeight
 
           //选中刻度下面绘制选中的刻度文字
           canvas?.drawText(
-            "$t$unit",
-            xCoordinate - textPaint.measureText(t) / 2,
+            "$tickText$unit",
+            xCoordinate - textPaint.measureText(tickText) / 2,
             lineHeight + textMarginTop + textHeight, textPaint
           )
         } else {
@@ -141,11 +141,11 @@ class MyRulerView : View {
           linePaint.color = context.getColor(R.color.scale_line_color)
           // Labels within 4 units of the selected value are hidden so they do not overlap the
           // selected label.
-          if (ssttrr != selectorValue && abs(ssttrr - selectorValue) >= 4) {
+          if (tickValue != selectorValue && abs(tickValue - selectorValue) >= 4) {
             //距选中值较远的十位刻度线下面绘制刻度文本
             canvas?.drawText(
-              t,
-              xCoordinate - textPaint.measureText(t) / 2,
+              tickText,
+              xCoordinate - textPaint.measureText(tickText) / 2,
               lineHeight + textMarginTop + textHeight, textPaint
             )
           }
@@ -153,10 +153,10 @@ class MyRulerView : View {
           linePaint.color = context.getColor(R.color.scale_line_color)
           lineHeight = lineMidHeight
           //每五个刻度的刻度线位置绘制刻度文本
-          if (ssttrr != selectorValue && abs(ssttrr - selectorValue) >= 4) {
+          if (tickValue != selectorValue && abs(tickValue - selectorValue) >= 4) {
             canvas?.drawText(
-              t,
-              xCoordinate - textPaint.measureText(t) / 2,
+              tickText,
+              xCoordinate - textPaint.measureText(tickText) / 2,
               lineHeight + textMarginTop + textHeight, textPaint
             )
           }
@@ -165,7 +165,7 @@ class MyRulerView : View {
           lineHeight = lineMinHeight
         }
         //绘制选中刻度线的值
-        if (t == selectorValue.toInt().toString()) {
+        if (tickText == selectorValue.toInt().toString()) {
           //设置选中刻度线的画笔的颜色
           linePaint.color = context.getColor(R.color.sssmain_color)
         }
