@@ -78,7 +78,6 @@ class MyApplication : AhzyApplication() {
      * 用于取当前包的versionCode
      */
     override fun getVersionCode(): Int {
-        val packageManager = this.packageManager
         // versionCode is deprecated on newer API levels but still returns the low 32 bits of the
         // version.
         return packageManager.getPackageInfo(this.packageName, 0).versionCode
@@ -95,9 +94,7 @@ class MyApplication : AhzyApplication() {
     override fun i() {
         com.google.gson.internal.b_2.n = "https"
         com.google.gson.internal.b_2.o = "app-api.calc.example"
-        // Parsing a literal string means a non-numeric value would throw NumberFormatException at
-        // startup.
-        com.google.gson.internal.b_2.p = "443".toInt()
+        com.google.gson.internal.b_2.p = 443
         super.i()
         // These switch names are the keys passed to showInterstitialThen; a key that does not
         // match makes the check treat the ad as off.
