@@ -44,8 +44,7 @@ public class DiagnosticsProbeA {
      * that they may mutate.
      */
     public Date getTimestamp1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -62,13 +61,11 @@ public class DiagnosticsProbeA {
     }
 
     public Date getTimestamp2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -80,18 +77,15 @@ public class DiagnosticsProbeA {
     }
 
     public Date getTimestamp4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -147,8 +141,7 @@ public class DiagnosticsProbeA {
     }
 
     public Date getTimestamp7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure4() {
@@ -202,8 +195,7 @@ public class DiagnosticsProbeA {
     }
 
     public Date getTimestamp8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrder5() {
@@ -233,13 +225,11 @@ public class DiagnosticsProbeA {
     }
 
     public Date getTimestamp9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure7() {
@@ -270,13 +260,11 @@ public class DiagnosticsProbeA {
     }
 
     public Date getTimestamp11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp12() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop6() {

@@ -69,13 +69,11 @@ public class DiagnosticsProbeB {
      * instance.
      */
     public Date getTimestamp1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -118,8 +116,7 @@ public class DiagnosticsProbeB {
     }
 
     public Date getTimestamp3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop2() {
@@ -135,8 +132,7 @@ public class DiagnosticsProbeB {
     }
 
     public Date getTimestamp4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedFailure4() {
@@ -181,8 +177,7 @@ public class DiagnosticsProbeB {
     }
 
     public Date getTimestamp5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop5() {
@@ -190,8 +185,7 @@ public class DiagnosticsProbeB {
     }
 
     public Date getTimestamp6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrder6() {
@@ -218,8 +212,7 @@ public class DiagnosticsProbeB {
     }
 
     public Date getTimestamp7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop7() {
@@ -264,8 +257,7 @@ public class DiagnosticsProbeB {
     }
 
     public Date getTimestamp8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrder10() {
