@@ -13,7 +13,6 @@ import android.util.TypedValue
 import android.view.View
 import com.altetec.tizhong.R
 import kotlin.math.cos
-import kotlin.math.max
 import kotlin.math.sin
 
 /**
@@ -223,13 +222,6 @@ class DashboardView @JvmOverloads constructor(
     radius = (actualWidth - padding * 2 - strokeWidth * 2) / 2
     paint.textSize = spToPx(16).toFloat()
     paint.getTextBounds("0", 0, 0, textBounds)
-    val actualHeight = maxOf(
-      (textBounds.height() * 3 + radius + strokeWidth * 2 + margin).toFloat(),
-      max(
-        polarToPoint(startAngle.toFloat(), radius)[1] + radius + strokeWidth * 2,
-        polarToPoint((startAngle + sweepAngle).toFloat(), radius)[1] + radius + strokeWidth * 2,
-      ),
-    )
     // Height is half the width plus 60px; since centerY equals centerX, only the upper half of the
     // circle fits.
     setMeasuredDimension(actualWidth, actualWidth / 2 + 60)

@@ -15,7 +15,6 @@ import com.ralveza.jisuanqi.module.page.tax_calc.TaxFragment
 import com.jalbero.fangdai.module.home_page.HomePageFragment
 import com.jalbero.jsq.module.calc.CalcFragment
 import listener.ItemClickListener
-import model.ListItem
 
 /**
  * Opens a calculator page for the tapped list entry, chosen only by its position.
@@ -28,8 +27,6 @@ class ListItemClickHandler(private val fragment: ListFragment) :
         item: Any,
         position: Int
     ) {
-        // Fails with a cast exception if the adapter ever passes an item that is not a ListItem.
-        item as ListItem
         // Each list position opens its own calculator page
         when (position) {
             0 -> {
