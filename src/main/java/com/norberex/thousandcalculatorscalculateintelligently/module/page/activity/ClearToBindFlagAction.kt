@@ -3,7 +3,7 @@ package com.norberex.thousandcalculatorscalculateintelligently.module.page.activ
 /**
  * 清除 toBind 标志的回调
  */
-class ClearYFlagAction(private val activity: MainActivity) : () -> Unit {
+class ClearToBindFlagAction(private val activity: MainActivity) : () -> Unit {
     /**
      * Callback that sets MainActivity.toBind to false when invoked.
      */

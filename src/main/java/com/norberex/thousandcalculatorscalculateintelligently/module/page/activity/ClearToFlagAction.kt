@@ -3,7 +3,7 @@ package com.norberex.thousandcalculatorscalculateintelligently.module.page.activ
 /**
  * 清除 toFlag 标志的回调
  */
-class ClearAFlagAction(private val activity: MainActivity) : () -> Unit {
+class ClearToFlagAction(private val activity: MainActivity) : () -> Unit {
     /**
      * Callback that sets MainActivity.toFlag to false when invoked.
      */

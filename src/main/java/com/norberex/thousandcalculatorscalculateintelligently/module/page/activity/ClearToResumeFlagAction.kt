@@ -3,7 +3,7 @@ package com.norberex.thousandcalculatorscalculateintelligently.module.page.activ
 /**
  * 清除 toResume 标志的回调
  */
-class ClearZFlagAction(private val activity: MainActivity) : () -> Unit {
+class ClearToResumeFlagAction(private val activity: MainActivity) : () -> Unit {
     /**
      * Callback that sets MainActivity.toResume to false when invoked.
      */
