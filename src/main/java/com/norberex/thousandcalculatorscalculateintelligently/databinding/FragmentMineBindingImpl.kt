@@ -147,7 +147,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // Registering at local field id 0 makes changes to oUser arrive through onFieldChange
             // with id 0, which sets dirty bit 0x1 and triggers a rebind.
             updateLiveDataRegistration(0, vmOUser)
-            user = vmOUser?.value as User?
+            user = vmOUser?.value
             userMissing = user == null
             if (userFlags != 0L) {
                 // 0x2000 marks a missing user and 0x1000 a present one; the later nick-name step
@@ -260,7 +260,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 val expireTime: String? = user?.expireTime
                 // only the date part of the expire time is shown
                 val expireDate = expireTime?.substring(0, 10)
-                expireText = androidx.constraintlayout.core.motion.key.a_2.c("会员到期时间:", expireDate)
+                expireText = "会员到期时间:" + expireDate
             }
             val nickNameFlags = dirtyFlags and 0x1000L
             if (nickNameFlags != 0L) {
