@@ -18,7 +18,7 @@ class MainActivity : AhzyMainActivity() {
         private const val DEFAULT_TAB = 0
     }
 
-    private val viewModelLazy: MainVm by viewModel()
+    private val mainVm: MainVm by viewModel()
 
     var toBind = true
     var toResume = true
@@ -28,7 +28,7 @@ class MainActivity : AhzyMainActivity() {
 
         val myBinding = requireBinding() as ActivityMainBinding
         myBinding.lifecycleOwner = this
-        myBinding.vm = viewModelLazy
+        myBinding.vm = mainVm
         myBinding.page = this
 
         StatusBarUtil.applyStatusBarStyle(this)
@@ -59,7 +59,7 @@ class MainActivity : AhzyMainActivity() {
      * binding share one view model.
      */
     override fun provideViewModel(): BaseViewModel {
-        return viewModelLazy
+        return mainVm
     }
 
 }
