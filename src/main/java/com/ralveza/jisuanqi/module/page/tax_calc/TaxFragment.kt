@@ -15,8 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * period changes.
  */
 class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
-    private val viewModelLazy = viewModel<TaxVm>()
-    override val viewModel by viewModelLazy
+    override val viewModel by viewModel<TaxVm>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
