@@ -32,7 +32,7 @@ class AdvanceFragment : MYBaseFragment<FragmentAdvanceBinding, AdvanceViewModel>
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         mViewBinding.loanAmount.addTextChangedListener(LoanAmountWatcher(this))
         mViewBinding.loanRate.addTextChangedListener(LoanRateWatcher(this))

@@ -17,9 +17,9 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> :
     /** 页面所在界面的标题栏；未附着时为 null */
     val topBar: TopBar? get() = activity?.let { TopBar(it) }
 
-    /** 标题栏：m 设置标题文字 */
+    /** 标题栏：setTitle 设置标题文字 */
     class TopBar(private val activity: Activity) {
-        fun m(title: String) {
+        fun setTitle(title: String) {
             activity.title = title
         }
     }
