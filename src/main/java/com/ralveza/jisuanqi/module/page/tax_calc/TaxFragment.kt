@@ -2,6 +2,7 @@ package com.ralveza.jisuanqi.module.page.tax_calc
 
 import android.os.Bundle
 import androidx.databinding.Observable
+import androidx.databinding.ObservableField
 import com.rainy.dialog.b_2
 import com.ralveza.jisuanqi.databinding.FragmentTaxBinding
 import com.ralveza.jisuanqi.module.page.base.MYBaseFragment
@@ -28,26 +29,29 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
         viewModel.inputs.firstAmount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Checked first so a cleared field does not reset its total; text that is not a
-                // number also leaves the total as it was.
-                if (!viewModel.inputs.firstAmount.get().isNullOrEmpty())
-                    viewModel.inputs.firstAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.firstTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
+                recompute(viewModel.inputs.firstAmount, viewModel.inputs.firstTotal)
             }
         })
         viewModel.inputs.secondAmount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (!viewModel.inputs.secondAmount.get().isNullOrEmpty())
-                    viewModel.inputs.secondAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.secondTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
+                recompute(viewModel.inputs.secondAmount, viewModel.inputs.secondTotal)
             }
         })
         viewModel.inputs.thirdAmount.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (!viewModel.inputs.thirdAmount.get().isNullOrEmpty())
-                    viewModel.inputs.thirdAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.thirdTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
+                recompute(viewModel.inputs.thirdAmount, viewModel.inputs.thirdTotal)
             }
         })
+    }
+
+    /**
+     * total = amount × multiplier; a cleared field, or text that is not a number, leaves the total
+     * as it was.
+     */
+    private fun recompute(amount: ObservableField<String>, total: ObservableField<String>) {
+        amount.get()?.toBigDecimalOrNull()?.let { total.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
     }
 
     /**
@@ -64,12 +68,9 @@ class TaxFragment : MYBaseFragment<FragmentTaxBinding, TaxVm>() {
             viewModel.periodLabel.value = string
             // any type other than 1 recomputes the totals with the new multiplier
             if (type != 1) {
-                if (!viewModel.inputs.firstAmount.get().isNullOrEmpty())
-                    viewModel.inputs.firstAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.firstTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
-                if (!viewModel.inputs.secondAmount.get().isNullOrEmpty())
-                    viewModel.inputs.secondAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.secondTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
-                if (!viewModel.inputs.thirdAmount.get().isNullOrEmpty())
-                    viewModel.inputs.thirdAmount.get()?.toBigDecimalOrNull()?.let { viewModel.inputs.thirdTotal.set((it * viewModel.inputs.multiplier.toBigDecimal()).toPlainString()) }
+                recompute(viewModel.inputs.firstAmount, viewModel.inputs.firstTotal)
+                recompute(viewModel.inputs.secondAmount, viewModel.inputs.secondTotal)
+                recompute(viewModel.inputs.thirdAmount, viewModel.inputs.thirdTotal)
             }
         }).p(activity)
     }
