@@ -195,7 +195,6 @@ class MyRulerView : View {
       MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
         // Snapping first also sets lastX to 0, which matches the fling's start x of 0, so
         // computeScroll deltas share that origin.
-        scrollDelta = 0
         snapToNearestTick()
         velocityTracker?.computeCurrentVelocity(1000)
         val xVelocity = velocityTracker!!.xVelocity
@@ -235,9 +234,8 @@ class MyRulerView : View {
     postInvalidate()
   }
 
+  /** Snaps to the tick nearest the offset as it stands; every step is applied before this runs. */
   private fun snapToNearestTick() {
-    scrollOffset -= scrollDelta
-
     // Clamp to the scale bounds.
     if (scrollOffset <= minOffset) {
       scrollOffset = minOffset.toFloat()
@@ -260,7 +258,7 @@ class MyRulerView : View {
     if (scroller.computeScrollOffset()) {
       // On the last fling frame the ruler takes its last step and snaps to the nearest tick.
       if (scroller.currX == scroller.finalX) {
-        scrollDelta = lastX - scroller.currX
+        scrollOffset -= lastX - scroller.currX
         snapToNearestTick()
       } else {
         val currX = scroller.currX
