@@ -15,10 +15,7 @@ class LoanRateWatcher(val fragment: AdvanceFragment) : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        if (s.toString() == "") {
-            fragment.viewModel.loanRateLiveData.value = 0.0
-        } else {
-            fragment.viewModel.loanRateLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
-        }
+        // An empty field, or text that is not yet a number such as ".", counts as 0.
+        fragment.viewModel.loanRateLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
     }
 }

@@ -18,10 +18,7 @@ class PartialRepaymentWatcher(val fragment: AdvanceFragment) :
     }
 
     override fun afterTextChanged(s: Editable?) {
-        if (s.toString() == "") {
-            fragment.viewModel.partialRepaymentAmountLiveData.value = 0.0
-        } else {
-            fragment.viewModel.partialRepaymentAmountLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
-        }
+        // An empty field, or text that is not yet a number such as ".", counts as 0.
+        fragment.viewModel.partialRepaymentAmountLiveData.value = s.toString().toDoubleOrNull() ?: 0.0
     }
 }
