@@ -60,7 +60,6 @@ class DashboardView @JvmOverloads constructor(
   private var tickOffset = dpToPx(12) + strokeWidth
   private var rectPadding = dpToPx(2) + tickOffset
   private var innerRadius = 0
-  private var margin = dpToPx(10)
 
   init {
     paint.isAntiAlias = true
@@ -220,8 +219,6 @@ class DashboardView @JvmOverloads constructor(
     setPadding(padding, padding, padding, padding)
     val actualWidth = resolveSize(dpToPx(200), widthMeasureSpec)
     radius = (actualWidth - padding * 2 - strokeWidth * 2) / 2
-    paint.textSize = spToPx(16).toFloat()
-    paint.getTextBounds("0", 0, 0, textBounds)
     // Height is half the width plus 60px; since centerY equals centerX, only the upper half of the
     // circle fits.
     setMeasuredDimension(actualWidth, actualWidth / 2 + 60)
