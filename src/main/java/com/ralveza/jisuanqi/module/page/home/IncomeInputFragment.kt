@@ -29,7 +29,7 @@ abstract class IncomeInputFragment<VB : ViewDataBinding, VM : IncomeInputVm>(
         AdHelper.loadInterstitial("ad_inter_$adPage")
         AdHelper.bindNative(adView, "ad_message_$adPage")
         viewModel.inputValue.observe(viewLifecycleOwner) {
-            viewModel.inputValid.value = !it.isNullOrEmpty() && (it.toFloatOrNull() ?: 0f) > 0
+            viewModel.inputValid.value = (it?.toFloatOrNull() ?: 0f) > 0
         }
     }
 

@@ -30,7 +30,7 @@ class PropertyFragment : MYBaseFragment<FragmentPropertyBinding, PropertyVm>() {
         // this view. Text that is not a number, such as "." or "-", counts as not valid.
         viewModel.inputValue.observe(requireActivity(), {
             viewModel.inputValid.value =
-                it.isNotEmpty() && ((it.toFloatOrNull() ?: 0f) > 0)
+                (it.toFloatOrNull() ?: 0f) > 0
         })
 
     }
